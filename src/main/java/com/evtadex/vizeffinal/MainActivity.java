@@ -67,9 +67,9 @@ public class MainActivity extends AppCompatActivity {
                 // Required score from the 40/60 weighting: with 50 and 60, (60 - 50*0.40) / 60 *
                 // 100 = 66.67, shown as 67.0 after ceil.
                 double hesap = (not1 - (not0 * 0.40) ) / 60 * 100;   //hesabi yapıyoruz
-                // The cast truncates toward zero, so a required score of 100.9 gives x = 100 and
-                // the score is still shown.
-                x = (int) hesap;
+                // Rounded up like the score shown below, so a required score of 100.9 (shown as
+                // 101.0) gives x = 101 and counts as over 100.
+                x = (int) Math.ceil(hesap);
 
                 // Zero is rejected on purpose, since an empty field also reads as 0. Empty and
                 // zero inputs both end in the error branch.

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK, which is not served.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
