@@ -64,9 +64,9 @@ public class MainActivity extends AppCompatActivity {
                 // The "0" prefix also lets ".5" parse as 0.5.
                 float not1 = Float.parseFloat("0" + p1.getText().toString());// yazı alanından degerleri cekip, float bir degiskene aktariyoruz.
 
-                // Required score from the 40/60 weighting: with 50 and 60, (60 - 50*0.40) / 60 *
-                // 100 = 66.67, shown as 67.0 after ceil.
-                double hesap = (not1 - (not0 * 0.40) ) / 60 * 100;   //hesabi yapıyoruz
+                // Required score from the 40/60 weighting: with 50 and 60, (60*100 - 50*40) / 60 =
+                // 66.67, shown as 67.0 after ceil. Whole marks stay exact: 50 and 53 need 55.0.
+                double hesap = (not1 * 100 - not0 * 40) / 60;   //hesabi yapıyoruz
                 // Rounded up like the score shown below, so a required score of 100.9 (shown as
                 // 101.0) gives x = 101 and counts as over 100.
                 x = (int) Math.ceil(hesap);

@@ -49,6 +49,7 @@ public class MainActivityTest {
     public void finalGivesNeededFinalMark() {
         assertEquals("67.0\n al\u0131rsan 60.0 ortalama\n d\u00fc\u015f\u00fcr\u00fcrs\u00fcn.\n",
                 hesapla(R.id.fn, "50", "60"));
+        assertTrue(hesapla(R.id.fn, "50", "53").startsWith("55.0\n"));
     }
 
     @Test
@@ -61,8 +62,8 @@ public class MainActivityTest {
 
     @Test
     public void neededMarkOver100IsHopeless() {
-        // 50 and 80.3 need 100.5, which no final mark reaches.
-        assertEquals("\u00fcmitsiz vakka \n :(\n \u00fczg\u00fcn\u00fcm.", hesapla(R.id.fn, "50", "80.3"));
+        // 2 and 61 need 100.33, which no final mark reaches.
+        assertEquals("\u00fcmitsiz vakka \n :(\n \u00fczg\u00fcn\u00fcm.", hesapla(R.id.fn, "2", "61"));
     }
 
     @Test
