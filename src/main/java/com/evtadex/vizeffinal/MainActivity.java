@@ -45,15 +45,15 @@ public class MainActivity extends AppCompatActivity {
         // layout.
         Reklam();       //programımıza admob reklamlarını ekliyoruz.
 
-        p0 = (EditText) findViewById(R.id.p0);      //yazı alanını tanımlıyoruz.
-        p1 = (EditText) findViewById(R.id.p1);
-        bilgi = (Button) findViewById(R.id.bilgi);
-        sonuc = (TextView) findViewById(R.id.sonuc);//ekrana yazı yazdırma alanı
-        ort = (Button) findViewById(R.id.ort);
+        p0 = findViewById(R.id.p0);      //yazı alanını tanımlıyoruz.
+        p1 = findViewById(R.id.p1);
+        bilgi = findViewById(R.id.bilgi);
+        sonuc = findViewById(R.id.sonuc);//ekrana yazı yazdırma alanı
+        ort = findViewById(R.id.ort);
 
 
 
-        fn = (Button) findViewById(R.id.fn);        //buton tanımlama
+        fn = findViewById(R.id.fn);        //buton tanımlama
         fn.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
             burada programa önceden daha kaynak dosyası oluşturulurken oluşturulmuş olan (adView) kimliğine sahip
             arayüz öğesini aratıyoruz.
           */
-                            mAdView = (AdView) findViewById(R.id.adView);
+                            mAdView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
     }
