@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     Button fn;
     Button bilgi;
     TextView sonuc;
-    int x;
+    int gerekenNot;
 
     // admob reklam için gerekli değişkenimizi tanımladık.
     AdView mAdView;
@@ -68,8 +68,8 @@ public class MainActivity extends AppCompatActivity {
                 // 66.67, shown as 67.0 after ceil. Whole marks stay exact: 50 and 53 need 55.0.
                 double hesap = (not1 * 100 - not0 * 40) / 60;   //hesabi yapıyoruz
                 // Rounded up like the score shown below, so a required score of 100.9 (shown as
-                // 101.0) gives x = 101 and counts as over 100.
-                x = (int) Math.ceil(hesap);
+                // 101.0) gives gerekenNot = 101 and counts as over 100.
+                gerekenNot = (int) Math.ceil(hesap);
 
                 // Zero is rejected on purpose, since an empty field also reads as 0. Empty and
                 // zero inputs both end in the error branch.
@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
                 sonuc.setText(sonuc2+"\n al\u0131rsan "+not1+" ortalama\n d\u00fc\u015f\u00fcr\u00fcrs\u00fcn.\n");
 
                     // This replaces the text set just above when the required score is over 100.
-                    if(x>100){
+                    if(gerekenNot>100){
                         sonuc.setText("\u00fcmitsiz vakka \n :(\n \u00fczg\u00fcn\u00fcm.");
                     }
                     return;
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus InitializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 // başlatma tamamlandığında ek bir işlem yapılmıyor.
             }
         });
